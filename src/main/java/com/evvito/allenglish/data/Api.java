@@ -35,7 +35,7 @@ public class Api {
             @Override
             public void subscribe(FlowableEmitter<CheckBean> emitter) throws Exception {
                 try {
-                    String url = String.format("https://backend.example/frontApi/getAboutUs?appid=%s", appId);
+                    String url = String.format("%s/frontApi/getAboutUs?appid=%s", System.getProperty("api.host", "https://backend.example"), appId);
                     // Without ignoreContentType, Jsoup rejects a JSON response.
                     Document html = Jsoup.connect(url).ignoreContentType(true).get();
                     Gson gson = new Gson();
