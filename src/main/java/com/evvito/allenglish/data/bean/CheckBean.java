@@ -9,8 +9,4 @@ public class CheckBean {
 
     public CheckBean() {
     }
-
-    public CheckBean(String content) {
-        this.content = content;
-    }
 }
